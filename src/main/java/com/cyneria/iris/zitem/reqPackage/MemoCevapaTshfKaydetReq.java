@@ -1,0 +1,140 @@
+package com.cyneria.iris.zitem.reqPackage;
+
+import com.cyneria.iris.zitem.MemoCevap;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Same keys as MemoCevapKaydetReq, spelled identically, plus pGirilenTshfNo and pGirilenUyeNo.
+ */
+public class MemoCevapaTshfKaydetReq {
+
+    @SerializedName("pPersonelId")
+    @Expose
+    private int pPersonelId;
+
+    @SerializedName("pSessionId")
+    @Expose
+    private int pSessionId;
+
+    @SerializedName("pSessionGUID")
+    @Expose
+    private String pSessionGUID;
+
+    @SerializedName("pSonCevapKayitId")
+    @Expose
+    private int pSonCevapKayitId;
+
+    @SerializedName("pYeniCevap")
+    @Expose
+    private MemoCevap pYeniCevap;
+
+    @SerializedName("pYeniCevapAksiyonTip")
+    @Expose
+    private String pYeniCevapAksiyonTip;
+
+    @SerializedName("pLokasyon")
+    @Expose
+    private PLokasyon pLokasyon;
+
+    /**
+     * The seven-argument constructor does not set these two fields. They stay null until their
+     * setters run, and a default Gson then omits them from the JSON.
+     */
+    @SerializedName("pGirilenTshfNo")
+    @Expose
+    private String pGirilenTshfNo;
+
+    @SerializedName("pGirilenUyeNo")
+    @Expose
+    private String pGirilenUyeNo;
+
+    /**
+     * Gson can create the object through this constructor. Ints read as 0 and the other fields as
+     * null when their key is absent.
+     */
+    public MemoCevapaTshfKaydetReq() {
+    }
+
+    public MemoCevapaTshfKaydetReq(int pPersonelId, int pSessionId, String pSessionGUID, int pSonCevapKayitId, MemoCevap pYeniCevap, String pYeniCevapAksiyonTip, PLokasyon pLokasyon) {
+        this.pPersonelId = pPersonelId;
+        this.pSessionId = pSessionId;
+        this.pSessionGUID = pSessionGUID;
+        this.pSonCevapKayitId = pSonCevapKayitId;
+        this.pYeniCevap = pYeniCevap;
+        this.pYeniCevapAksiyonTip = pYeniCevapAksiyonTip;
+        this.pLokasyon = pLokasyon;
+    }
+
+    public int getPPersonelId() {
+        return pPersonelId;
+    }
+
+    public void setPPersonelId(int pPersonelId) {
+        this.pPersonelId = pPersonelId;
+    }
+
+    public int getPSessionId() {
+        return pSessionId;
+    }
+
+    public void setPSessionId(int pSessionId) {
+        this.pSessionId = pSessionId;
+    }
+
+    public String getPSessionGUID() {
+        return pSessionGUID;
+    }
+
+    public void setPSessionGUID(String pSessionGUID) {
+        this.pSessionGUID = pSessionGUID;
+    }
+
+    public int getPSonCevapKayitId() {
+        return pSonCevapKayitId;
+    }
+
+    public void setPSonCevapKayitId(int pSonCevapKayitId) {
+        this.pSonCevapKayitId = pSonCevapKayitId;
+    }
+
+    public MemoCevap getPYeniCevap() {
+        return pYeniCevap;
+    }
+
+    public void setPYeniCevap(MemoCevap pYeniCevap) {
+        this.pYeniCevap = pYeniCevap;
+    }
+
+    public String getPYeniCevapAksiyonTip() {
+        return pYeniCevapAksiyonTip;
+    }
+
+    public void setPYeniCevapAksiyonTip(String pYeniCevapAksiyonTip) {
+        this.pYeniCevapAksiyonTip = pYeniCevapAksiyonTip;
+    }
+
+    public PLokasyon getPLokasyon() {
+        return pLokasyon;
+    }
+
+    public void setPLokasyon(PLokasyon pLokasyon) {
+        this.pLokasyon = pLokasyon;
+    }
+
+    public String getpGirilenUyeNo() {
+        return pGirilenUyeNo;
+    }
+
+    public void setpGirilenUyeNo(String pGirilenUyeNo) {
+        this.pGirilenUyeNo = pGirilenUyeNo;
+    }
+
+    public String getpGirilenTshfNo() {
+        return pGirilenTshfNo;
+    }
+
+    public void setpGirilenTshfNo(String pGirilenTshfNo) {
+        this.pGirilenTshfNo = pGirilenTshfNo;
+    }
+}
